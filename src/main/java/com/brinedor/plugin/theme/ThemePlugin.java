@@ -1,0 +1,10 @@
+package com.brinedor.plugin.theme;
+
+public class ThemePlugin {
+
+    String actionPrefix;
+
+    public ThemePlugin(String packageName) {
+        actionPrefix = packageName;
+    }
+}
